@@ -69,6 +69,11 @@ public class QParse {
             }
             String sParaText = "";
             textImgMissing = "";
+            // Nothing from the previous parse may decide this one
+            foundOptionE = false;
+            for (String[] slots : new String[][] {para, explanation, questions, category, mediapath, answerA, answerB, answerC, answerD, answerE, answer_actual}) {
+                java.util.Arrays.fill(slots, null);
+            }
             String sCategory = "";
             boolean lineIsPortionOfQuestion = false;
             boolean lineIsPortionOfParagraph = false;
@@ -135,7 +140,7 @@ public class QParse {
                             // getIdentifier returns 0 when no raw resource has that name.
                             if (resID == 0) {
                                 // Mark the question and image name to flag that its attachment is missing
-                                textImgMissing += "<br><font color=\"gray\">File: " + thisFilename + " Line " + String.valueOf(i) + " </font><br>";
+                                textImgMissing += "<br><font color=\"gray\">File: " + thisFilename + " Line " + String.valueOf(i + 1) + " </font><br>";
                                 textImgMissing += "<font color=\"red\">" + "Img. " + mediapath[qCount] + "</font><br>";
                             } else {
                                 // This resource seems to be a required one. Mark that we will need it on our storage
