@@ -14,6 +14,6 @@ public class ShowScreen {
 
     @Test
     public void start() {
-        System.out.println(XpressTestTest.screenText(Robolectric.setupActivity(XpressTest.class)));
+        System.out.println(XpressTestTest.screenText(Robolectric.buildActivity(XpressTest.class).setup().get()));
     }
 }

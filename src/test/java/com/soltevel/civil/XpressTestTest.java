@@ -37,7 +37,7 @@ public class XpressTestTest {
 
     @Test
     public void startShowsThePickedFileAndItsQuestionCount() throws Exception {
-        XpressTest activity = Robolectric.setupActivity(XpressTest.class);
+        XpressTest activity = Robolectric.buildActivity(XpressTest.class).setup().get();
         String screen = screenText(activity);
 
         Matcher file = Pattern.compile("File: (civil_\\d+)").matcher(screen);
@@ -54,7 +54,7 @@ public class XpressTestTest {
         QPConfig.RandPick = new String[][] {{"civil_34"}};
         XpressTest activity;
         try {
-            activity = Robolectric.setupActivity(XpressTest.class);
+            activity = Robolectric.buildActivity(XpressTest.class).setup().get();
         } finally {
             QPConfig.RandPick = randPick;
         }
