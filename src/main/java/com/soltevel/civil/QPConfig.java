@@ -164,7 +164,7 @@ public class QPConfig {
      * but not after.
      */
     public static String[][] RandPick = new String[][] { resQP_SET1A, resQP_SET1B, resQP_SET1C, resQP_SET1D, resQP_SET1E, resQP_SET1F, resQP_SET1G,
-            resQP_SET2A, resQP_SET2B, resQP_SET2C, resQP_SET2D, resQP_SET2D, resQP_SET2E,
+            resQP_SET2A, resQP_SET2B, resQP_SET2C, resQP_SET2D, resQP_SET2E,
             resQP_SET3A, resQP_SET3B, resQP_SET4A, resQP_SET4B, resQP_SET4C, resQP_SET4D, resQP_SET5A
     };
 

@@ -121,6 +121,10 @@ public class QParse {
 
                     // Found Question. Extract Q text and ignore the Q<number> prefix
                     questions[qCount] = allLines[i].substring(startIndex).toString();
+                    // The slot may hold a rejected question's image, options and answer. Clear them.
+                    for (String[] slots : new String[][] {mediapath, answerA, answerB, answerC, answerD, answerE, answer_actual}) {
+                        slots[qCount] = null;
+                    }
                     lineIsPortionOfQuestion = true;
                     lineIsPortionOfParagraph = false;
                     lineIsPortionOfExplanation = false;
@@ -235,7 +239,7 @@ public class QParse {
                     para[qCount] = sParaText.toString();
 
                     // Advances only for a fully validated question. A rejected one leaves its slot
-                    // to be overwritten by the next question.
+                    // to the next question, which clears it.
                     qCount++;
                 }
             }

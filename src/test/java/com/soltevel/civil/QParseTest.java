@@ -43,5 +43,9 @@ public class QParseTest {
 
         String laterWithoutE = question(1, OPTIONS + "E. five\n") + question(2, OPTIONS) + question(3, OPTIONS + "E. five\n");
         assertEquals(2, QParse.parseQuestions(laterWithoutE));
+
+        // The rejected question 2 leaves no D. for question 3 in the same slot
+        String missingDAfterRejected = question(1, OPTIONS + "E. five\n") + question(2, OPTIONS) + question(3, "A. one\nB. two\nC. three\nE. five\n");
+        assertEquals(1, QParse.parseQuestions(missingDAfterRejected));
     }
 }
