@@ -230,7 +230,7 @@ public class QParse {
                     }
                     // Once the first question had an E option, any later question without one is
                     // rejected.
-                    if(foundOptionE && (!foundOptionE || answerE[qCount] == null)) { // if the first question had an option E and the current question has none, skip it
+                    if(foundOptionE && answerE[qCount] == null) { // if the first question had an option E and the current question has none, skip it
                         continue;
                     }
                     // The paragraph is not cleared after use. It carries over to every later
