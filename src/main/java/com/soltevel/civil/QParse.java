@@ -120,7 +120,7 @@ public class QParse {
                     if ((temp[2] > '/') && (temp[2] < ':') && ((temp[3] == '.') || (temp[3] == ':'))) { startIndex = 4;} else if ((temp[2] > '/') && (temp[2] < ':') && (temp[3] > '/') && (temp[3] < ':') && ((temp[4] == '.') || temp[4] == ':')) { startIndex = 5; }
 
                     // Found Question. Extract Q text and ignore the Q<number> prefix
-                    questions[qCount] = allLines[i].substring(startIndex).toString();
+                    questions[qCount] = allLines[i].substring(startIndex);
                     // The slot may hold a rejected question's image, options and answer. Clear them.
                     for (String[] slots : new String[][] {mediapath, answerA, answerB, answerC, answerD, answerE, answer_actual}) {
                         slots[qCount] = null;
@@ -132,19 +132,19 @@ public class QParse {
                 }
                 else if (allLines[i].regionMatches(0, "Img.", 0, 4)) {
                     // Found media file. Get the resource name
-                    mediapath[qCount] = allLines[i].substring(4).trim().toString();
+                    mediapath[qCount] = allLines[i].substring(4).trim();
                     int nameLength = mediapath[qCount].length();
                     if(nameLength>5) {
                         // Drops the last 4 characters as a file extension, so "bridge.png" becomes
                         // "bridge". Names of 5 characters or fewer are kept as read.
-                        mediapath[qCount] = mediapath[qCount].substring(0, nameLength - 4).toString();
+                        mediapath[qCount] = mediapath[qCount].substring(0, nameLength - 4);
                         // Verify if the file name given in the exam file has an image resource available with us
                         if (ENABLE_LOGGING == true) {
                             int resID = thisContext.getResources().getIdentifier(mediapath[qCount], "raw", thisContext.getPackageName());
                             // getIdentifier returns 0 when no raw resource has that name.
                             if (resID == 0) {
                                 // Mark the question and image name to flag that its attachment is missing
-                                textImgMissing += "<br><font color=\"gray\">File: " + thisFilename + " Line " + String.valueOf(i + 1) + " </font><br>";
+                                textImgMissing += "<br><font color=\"gray\">File: " + thisFilename + " Line " + (i + 1) + " </font><br>";
                                 textImgMissing += "<font color=\"red\">" + "Img. " + mediapath[qCount] + "</font><br>";
                             } else {
                                 // This resource seems to be a required one. Mark that we will need it on our storage
@@ -158,27 +158,27 @@ public class QParse {
 
                 } else if ((temp[0] == 'A' || temp[0] == 'a') && (temp[1] == '.' || temp[1] == ':')) {
                     // Found option A
-                    answerA[qCount] = allLines[i].substring(2).trim().toString();
+                    answerA[qCount] = allLines[i].substring(2).trim();
                     // After option A, lines that match no pattern are no longer added to the
                     // question.
                     lineIsPortionOfQuestion = false;
                     lineIsPortionOfExplanation = false;
                 } else if ((temp[0] == 'B' || temp[0] == 'b') && (temp[1] == '.' || temp[1] == ':')) {
                     // Found option B
-                    answerB[qCount] = allLines[i].substring(2).trim().toString();
+                    answerB[qCount] = allLines[i].substring(2).trim();
                 } else if ((temp[0] == 'C' || temp[0] == 'c') && (temp[1] == '.' || temp[1] == ':')) {
                     // Found option C
-                    answerC[qCount] = allLines[i].substring(2).trim().toString();
+                    answerC[qCount] = allLines[i].substring(2).trim();
                 } else if ((temp[0] == 'D' || temp[0] == 'd') && (temp[1] == '.' || temp[1] == ':')) {
                     // Found option D
-                    answerD[qCount] = allLines[i].substring(2).trim().toString();
+                    answerD[qCount] = allLines[i].substring(2).trim();
                 } else if ((temp[0] == 'E' || temp[0] == 'e') && (temp[1] == '.' || temp[1] == ':')) {
                     // Found ANSWER E. But it may not always exists. Just in case it is a option to the question extract it for later processing.
                     if (qCount == 1) foundOptionE = true;
-                    answerE[qCount] = allLines[i].substring(2).trim().toString();
+                    answerE[qCount] = allLines[i].substring(2).trim();
                 } else if ((allLines[i].trim().startsWith("Exp.")) && (qCount > 1)) {
                     // Found explanation for the previously completed question
-                    explanation[qCount-1] = allLines[i].substring(4).trim().toString();
+                    explanation[qCount-1] = allLines[i].substring(4).trim();
                     lineIsPortionOfQuestion = false;
                     lineIsPortionOfParagraph = false;
                     lineIsPortionOfExplanation = true;
@@ -189,13 +189,13 @@ public class QParse {
                         // Letters are tested in order A to E, ignoring case. The first letter
                         // found anywhere after the 4-character prefix picks the option.
                         if (Answer.contains("a") || Answer.contains("A")) {
-                            answer_actual[qCount] = answerA[qCount].toString();
+                            answer_actual[qCount] = answerA[qCount];
                         } else if (Answer.contains("b") || Answer.contains("B")) {
-                            answer_actual[qCount] = answerB[qCount].toString();
+                            answer_actual[qCount] = answerB[qCount];
                         } else if (Answer.contains("c") || Answer.contains("C")) {
-                            answer_actual[qCount] = answerC[qCount].toString();
+                            answer_actual[qCount] = answerC[qCount];
                         } else if (Answer.contains("d") || Answer.contains("D")) {
-                            answer_actual[qCount] = answerD[qCount].toString();
+                            answer_actual[qCount] = answerD[qCount];
                         } else if (Answer.contains("e") || Answer.contains("E")) {
                             answer_actual[qCount] = answerE[qCount].toString();
                         }
@@ -235,8 +235,8 @@ public class QParse {
                     }
                     // The paragraph is not cleared after use. It carries over to every later
                     // question until the next PARA line.
-                    category[qCount] = sCategory.toString();
-                    para[qCount] = sParaText.toString();
+                    category[qCount] = sCategory;
+                    para[qCount] = sParaText;
 
                     // Advances only for a fully validated question. A rejected one leaves its slot
                     // to the next question, which clears it.
